@@ -28,7 +28,7 @@ public class BasenItemGroup extends BasenModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BasenblockBlock.block, (int) (1));
+				return new ItemStack(BasenblockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
