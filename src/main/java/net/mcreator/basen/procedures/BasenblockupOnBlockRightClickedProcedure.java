@@ -103,8 +103,8 @@ public class BasenblockupOnBlockRightClickedProcedure extends BasenModElements.M
 		} else {
 			// Only a PlayerEntity is messaged, and only when world.field_72995_K is false. Any
 			// other entity gets nothing, and this branch changes no blocks.
-			if ((entity instanceof PlayerEntity) && !((entity instanceof PlayerEntity) && world.field_72995_K)) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Don't do that!"), (false));
+			if (entity instanceof PlayerEntity && !world.field_72995_K) {
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Don't do that!"), false);
 			}
 		}
 	}
